@@ -1,0 +1,5 @@
+// Stand-in: ShovelItem
+package net.minecraft;
+
+public class class_1821 {
+}
